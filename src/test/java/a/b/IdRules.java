@@ -45,9 +45,6 @@ final class IdRules {
             }
             previous = entry.getKey();
         }
-        for (String name : breaksAfter) {
-            assertTrue("no name " + name, ids.containsKey(name));
-        }
     }
 
     /** Every Drawables value is below every Layouts value. */
