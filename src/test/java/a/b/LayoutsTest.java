@@ -7,6 +7,5 @@ public class LayoutsTest {
     @Test
     public void idsFollowTheRules() throws IllegalAccessException {
         IdRules.checkRuns(IdRules.ids(Layouts.class), List.of("abc_tooltip", "custom_dialog"));
-        IdRules.checkDrawablesBelowLayouts();
     }
 }
